@@ -48,7 +48,7 @@ public class Example {
             ItemStack result = recipe.getResult();
             String shape = recipe instanceof ShapedRecipe ? Arrays.toString(((ShapedRecipe) recipe).getShape()) : "none";
             System.out.println(recipe.getClass().getSimpleName() + ": " + result.getAmount() + " x " + result.getType()
-                    + ":" + result.getDurability() + ", lore " + result.getItemMeta().getLore() + ", shape " + shape);
+                    + ":" + result.getDurability() + " named " + result.getItemMeta().getDisplayName() + ", lore " + result.getItemMeta().getLore() + ", shape " + shape);
         }
 
         plugin.onDisable();

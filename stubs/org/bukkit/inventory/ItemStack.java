@@ -60,12 +60,24 @@ public class ItemStack {
 
     private static class Meta implements ItemMeta {
 
+        private String displayName;
         private List<String> lore;
 
         Meta(Meta from) {
             if (from != null) {
+                displayName = from.displayName;
                 setLore(from.lore);
             }
+        }
+
+        @Override
+        public String getDisplayName() {
+            return displayName;
+        }
+
+        @Override
+        public void setDisplayName(String name) {
+            displayName = name;
         }
 
         @Override

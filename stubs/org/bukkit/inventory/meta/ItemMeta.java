@@ -5,9 +5,13 @@ import java.util.List;
 
 /**
  * <b>ItemMeta</b><br>
- * The lore of an item.
+ * The display name and lore of an item.
  */
 public interface ItemMeta {
+
+    String getDisplayName();
+
+    void setDisplayName(String name);
 
     /**
      * @return the lore lines, or <code>null</code> when there is no lore

@@ -55,9 +55,9 @@ public class pItem {
         item = new ItemStack(mat);
         meta = item.getItemMeta();
 
-        // displayName is stored on this object only and is never written to meta, so the built
-        // item keeps its default name.
+        // displayName is kept on this object and written to meta, so the built item shows it.
         displayName = name;
+        meta.setDisplayName(name);
 
         // The meta from getItemMeta is treated as a working copy, so it is written back to make
         // any later edits take effect on the stack.
@@ -79,6 +79,7 @@ public class pItem {
         meta = item.getItemMeta();
 
         displayName = name;
+        meta.setDisplayName(name);
 
         // A null lore leaves the lore list empty and meta without lore; a non-null string becomes
         // a single lore line.
@@ -109,6 +110,7 @@ public class pItem {
         meta = item.getItemMeta();
 
         displayName = name;
+        meta.setDisplayName(name);
 
         if (inputLore != null) {
             lore.add(inputLore);
@@ -135,6 +137,7 @@ public class pItem {
         meta = item.getItemMeta();
 
         this.displayName = name;
+        meta.setDisplayName(name);
 
         item.setItemMeta(meta);
     }
@@ -160,6 +163,7 @@ public class pItem {
         meta = item.getItemMeta();
 
         this.displayName = name;
+        meta.setDisplayName(name);
 
         if (lore != null) {
             // this.lore is needed because the parameter named lore shadows the field; meta then
@@ -192,6 +196,7 @@ public class pItem {
         meta = item.getItemMeta();
 
         this.displayName = name;
+        meta.setDisplayName(name);
 
         item.setItemMeta(meta);
     }
@@ -218,6 +223,7 @@ public class pItem {
         meta = item.getItemMeta();
 
         this.displayName = name;
+        meta.setDisplayName(name);
 
         if (lore != null) {
             this.lore.add(lore);
