@@ -8,6 +8,7 @@ import org.bukkit.Material;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import com.bradenex.lib.spigot.plib.api.items.pItem;
@@ -46,9 +47,11 @@ public class Example {
 
         for (Recipe recipe : kept) {
             ItemStack result = recipe.getResult();
+            ItemMeta meta = result.getItemMeta();
             String shape = recipe instanceof ShapedRecipe ? Arrays.toString(((ShapedRecipe) recipe).getShape()) : "none";
             System.out.println(recipe.getClass().getSimpleName() + ": " + result.getAmount() + " x " + result.getType()
-                    + ":" + result.getDurability() + " named " + result.getItemMeta().getDisplayName() + ", lore " + result.getItemMeta().getLore() + ", shape " + shape);
+                    + ":" + result.getDurability() + " named " + meta.getDisplayName() + ", lore " + meta.getLore()
+                    + ", shape " + shape);
         }
 
         plugin.onDisable();
